@@ -318,10 +318,17 @@ public class MoeNativeActivity extends Activity {
             // in full on small screens.
             dialog.setMessage(message);
             
-            // Back or a touch outside the dialog dismisses it without running either button
+            // Back or a touch outside the dialog cancels it without running either button
             // handler. In that case the flag is not written and the game activity is not started,
-            // so the next launch shows the dialog again.
+            // so the next launch shows the dialog again. The cancel listener finishes this
+            // activity, so no empty screen is left behind the closed dialog.
             dialog.setCancelable(true);
+            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    finish();
+                }
+            });
             // The negative button closes the app without storing anything.
             dialog.setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
                 @Override
@@ -362,8 +369,8 @@ public class MoeNativeActivity extends Activity {
                 }
             });
             // show() returns immediately and onCreate ends here. This activity stays in the
-            // foreground under the dialog until one of the buttons runs its handler on the main
-            // thread.
+            // foreground under the dialog until one of the buttons or the cancel listener runs its
+            // handler on the main thread.
             dialog.show();
         }
         else {

@@ -53,6 +53,11 @@ public class MoeNativeActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    private static void assertFinishedWithoutTheGame(Activity activity) {
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
+    }
+
     private void assertNextLaunchAsksAgain() throws Exception {
         assertFalse(base.contains("isFirstStart"));
         ShadowDialog.getLatestDialog().dismiss();
@@ -115,7 +120,7 @@ public class MoeNativeActivityTest {
         dialog.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertNothingStarted(activity);
+        assertFinishedWithoutTheGame(activity);
 
         activity = launch(launcherIntent(), true);
         dialog = shownDialog();
@@ -123,7 +128,7 @@ public class MoeNativeActivityTest {
         dialog.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertNothingStarted(activity);
+        assertFinishedWithoutTheGame(activity);
         assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
         assertNextLaunchAsksAgain();
     }
