@@ -147,8 +147,7 @@ public class MoeNativeActivityTest {
         Activity activity = launch(launcherIntent(), false);
 
         assertNull(ShadowDialog.getLatestDialog());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(activity.isFinishing());
+        assertFinishedWithoutTheGame(activity);
         assertFalse(base.contains("isFirstStart"));
     }
 
