@@ -48,16 +48,12 @@ public class MoeNativeActivity extends Activity {
             }
         }
 
-        // getBoolean returns a primitive that is boxed into this Boolean and unboxed again by the
-        // if below. It is never null here, so the unboxing cannot throw. The false initial value
-        // is always overwritten on the next lines.
-        Boolean isFirstRun = false;
         // The preferences file "base" is private to this app. Any other code that reads or clears
         // the flag must use the same file name and key.
         final SharedPreferences preferences = MoeNativeActivity.this.getSharedPreferences("base", MODE_PRIVATE);
         // The default of true makes a missing key count as a first run. A fresh install, or an
         // install whose app data has been cleared, therefore always shows the dialog.
-        isFirstRun = preferences.getBoolean("isFirstStart", true);
+        final boolean isFirstRun = preferences.getBoolean("isFirstStart", true);
 
         // The dialog appears on every launch until the positive button stores false under
         // "isFirstStart". Declining or cancelling leaves the key unset.
