@@ -50,7 +50,7 @@ public class MoeNativeActivity extends Activity {
 
         // The preferences file "base" is private to this app. Any other code that reads or clears
         // the flag must use the same file name and key.
-        final SharedPreferences preferences = MoeNativeActivity.this.getSharedPreferences("base", MODE_PRIVATE);
+        final SharedPreferences preferences = getSharedPreferences("base", MODE_PRIVATE);
         // The default of true makes a missing key count as a first run. A fresh install, or an
         // install whose app data has been cleared, therefore always shows the dialog.
         final boolean isFirstRun = preferences.getBoolean("isFirstStart", true);
