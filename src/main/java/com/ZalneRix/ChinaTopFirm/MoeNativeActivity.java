@@ -60,8 +60,8 @@ public class MoeNativeActivity extends Activity {
         if (isFirstRun) {
             // The builder is bound to this activity's window, so the dialog lives only as long as
             // this activity does.
-            AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-            dialog.setTitle("\u56db\u6d77\u4e00\u5546\u9690\u79c1\u534f\u8bae");
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("\u56db\u6d77\u4e00\u5546\u9690\u79c1\u534f\u8bae");
             
             // Every piece of this message is a string literal joined with +. That makes the whole
             // expression a compile-time constant, built once rather than on every onCreate. Line
@@ -312,21 +312,21 @@ public class MoeNativeActivity extends Activity {
                 +" \n";
             // AlertDialog puts the message in a scrolling view, so text of this length can be read
             // in full on small screens.
-            dialog.setMessage(message);
+            builder.setMessage(message);
             
             // Back or a touch outside the dialog cancels it without running either button
             // handler. In that case the flag is not written and the game activity is not started,
             // so the next launch shows the dialog again. The cancel listener finishes this
             // activity, so no empty screen is left behind the closed dialog.
-            dialog.setCancelable(true);
-            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            builder.setCancelable(true);
+            builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public void onCancel(DialogInterface dialog) {
                     finish();
                 }
             });
             // The negative button closes the app without storing anything.
-            dialog.setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     // The dialog is dismissed before the process is killed. Any code added between
@@ -340,7 +340,7 @@ public class MoeNativeActivity extends Activity {
             });
             // The positive button is the only way to record consent and reach the game activity
             // from the first-run path.
-            dialog.setPositiveButton("同意", new DialogInterface.OnClickListener(){
+            builder.setPositiveButton("同意", new DialogInterface.OnClickListener(){
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     // The flag is written before the game activity starts. Consent is therefore
@@ -367,7 +367,7 @@ public class MoeNativeActivity extends Activity {
             // show() returns immediately and onCreate ends here. This activity stays in the
             // foreground under the dialog until one of the buttons or the cancel listener runs its
             // handler on the main thread.
-            dialog.show();
+            builder.show();
         }
         else {
             // Returning users reach this branch whenever the stored flag is false. They go
