@@ -43,12 +43,18 @@ public class LaunchApp {
         return activity;
     }
 
+    /** The consent dialog that the last launch showed, or null where it showed none. */
+    static AlertDialog shownDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
     @Test
     public void run() throws Exception {
         Activity activity = open("Launch");
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = shownDialog();
         String press = System.getProperty("press", "");
-        if (!press.isEmpty() && dialog != null && dialog.isShowing()) {
+        if (!press.isEmpty() && dialog != null) {
             System.out.println("Press: " + press);
             if (press.equals("back")) {
                 dialog.onBackPressed();
@@ -72,9 +78,8 @@ public class LaunchApp {
         Intent intent = launcherIntent();
         System.out.println(heading + ": " + intent.getComponent().getClassName());
         Activity activity = launch(intent, true);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != before && dialog != null && dialog.isShowing()) {
-            AlertDialog alert = (AlertDialog) dialog;
+        AlertDialog alert = shownDialog();
+        if (alert != null && alert != before) {
             System.out.println("  dialog title: " + shadowOf(alert).getTitle());
             System.out.println("  dialog message:\n" + shadowOf(alert).getMessage());
             System.out.println("  buttons: " + label(alert.getButton(AlertDialog.BUTTON_NEGATIVE))

@@ -2,6 +2,7 @@ package com.ZalneRix.ChinaTopFirm;
 
 import static com.ZalneRix.ChinaTopFirm.LaunchApp.launch;
 import static com.ZalneRix.ChinaTopFirm.LaunchApp.launcherIntent;
+import static com.ZalneRix.ChinaTopFirm.LaunchApp.shownDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,12 +35,6 @@ public class MoeNativeActivityTest {
 
     private final SharedPreferences base =
             RuntimeEnvironment.getApplication().getSharedPreferences("base", Context.MODE_PRIVATE);
-
-    /** The consent dialog that the last launch showed, or null where it showed none. */
-    private static AlertDialog shownDialog() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
-    }
 
     private static void assertGameStartedAndFinished(Activity activity) {
         Intent started = shadowOf(activity).getNextStartedActivity();
